@@ -1,0 +1,12 @@
+package net.mcreator.terrysadditions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class StnamusicdiscItem extends Item {
+	public StnamusicdiscItem(Item.Properties properties) {
+		super(properties.stacksTo(1).fireResistant().jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("terrys_additions_", "stnamusicdisc"))));
+	}
+}

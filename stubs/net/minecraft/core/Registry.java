@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Registry: ids to values in insertion order; a taken id is refused.
+package net.minecraft.core;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	private final Map<Identifier, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
+		if (registry.entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		return value;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+		return register(registry, key.location(), value);
+	}
+
+	public Map<Identifier, T> entries() {
+		return Collections.unmodifiableMap(entries);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ResourceKey: an id, typed by the registry it was created for.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+		return new ResourceKey<>(location);
+	}
+}
