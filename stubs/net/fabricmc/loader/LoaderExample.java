@@ -3,12 +3,14 @@ package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
 
 public class LoaderExample {
 	public static void main(String[] args) throws Exception {
@@ -18,6 +20,9 @@ public class LoaderExample {
 		BuiltInRegistries.SOUND_EVENT.entries().keySet().forEach(id -> System.out.println("sound " + id));
 		BuiltInRegistries.BLOCK.entries().keySet().forEach(id -> System.out.println("block " + id));
 		BuiltInRegistries.ITEM.entries().forEach((id, item) -> System.out.println("item " + id + " " + item.getClass().getSimpleName() + " " + item.properties()));
-		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> System.out.println("tab " + id + " " + tab.title().key() + " icon=" + tab.icon().item() + " " + tab.entries().size() + " entries: " + tab.entries()));
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> {
+			List<Item> entries = tab.entries();
+			System.out.println("tab " + id + " " + tab.title().key() + " icon=" + tab.icon().item() + " " + entries.size() + " entries: " + entries);
+		});
 	}
 }
